@@ -22,7 +22,11 @@ public class ListTest {
     static final int[] SECTIONS = {R.id.loutListadoPrincipiantes, R.id.loutListadoIntermedio, R.id.loutListadoAvanzado};
     static final String[] IDIOMAS = {"0", "1"};
 
-    /** The level's list, opened from its button on the main screen. */
+    /** The level's list screen, opened from its button on the main screen. */
+    static TAListado listado(String idioma, int nivel) {
+        return Nav.tap(Nav.main(idioma), BUTTONS[nivel], TAListado.class);
+    }
+
     static ListView list(TAListado listado, int nivel) {
         return (ListView) listado.findViewById(LISTS[nivel]);
     }
@@ -45,7 +49,7 @@ public class ListTest {
                 "Use mobile phone as USB modem and share mobile data connection in Samsung Galaxy S, Ace, Mini, Galaxy 3 and other Android devices"}};
         for (int idioma = 0; idioma < 2; idioma++) {
             for (int nivel = 0; nivel < 3; nivel++) {
-                TAListado listado = Nav.tap(Nav.main(IDIOMAS[idioma]), BUTTONS[nivel], TAListado.class);
+                TAListado listado = listado(IDIOMAS[idioma], nivel);
                 assertEquals(titles[idioma][nivel],
                         ((TextView) listado.findViewById(R.id.txtTituloListado)).getText().toString());
                 for (int other = 0; other < 3; other++)
@@ -62,7 +66,7 @@ public class ListTest {
     public void aTappedRowOpensItsTip() {
         for (int idioma = 0; idioma < 2; idioma++) {
             for (int nivel = 0; nivel < 3; nivel++) {
-                TAListado listado = Nav.tap(Nav.main(IDIOMAS[idioma]), BUTTONS[nivel], TAListado.class);
+                TAListado listado = listado(IDIOMAS[idioma], nivel);
                 ListView list = list(listado, nivel);
                 int last = list.getCount() - 1;
                 list.performItemClick(null, last, last);

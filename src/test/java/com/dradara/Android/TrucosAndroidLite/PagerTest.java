@@ -19,11 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PagerTest {
 
-    /** Taps a row of the level's list and returns the pager of the tip screen it opens. */
-    private static ViewPager tapRow(String idioma, int nivel, int row, ListView[] list) {
-        TAListado listado = Nav.tap(Nav.main(idioma), ListTest.BUTTONS[nivel], TAListado.class);
-        list[0] = ListTest.list(listado, nivel);
-        list[0].performItemClick(null, row, row);
+    /** Taps a row of the list and returns the pager of the tip screen it opens. */
+    private static ViewPager tapRow(TAListado listado, ListView list, int row) {
+        list.performItemClick(null, row, row);
         return (ViewPager) Nav.follow(listado, ViewPagerActivity.class).findViewById(R.id.viewPager);
     }
 
@@ -41,16 +39,17 @@ public class PagerTest {
     @Test
     public void aTappedTipOpensOnItsPageAndASwipeShowsTheNext() {
         for (String idioma : ListTest.IDIOMAS) {
-            ListView[] list = new ListView[1];
-            ViewPager pager = tapRow(idioma, 1, 7, list);
+            TAListado listado = ListTest.listado(idioma, 1);
+            ListView list = ListTest.list(listado, 1);
+            ViewPager pager = tapRow(listado, list, 7);
             assertEquals(7, pager.getCurrentItem());
-            assertEquals(ListTest.rowTitle(list[0], 7), shown(pager));
+            assertEquals(ListTest.rowTitle(list, 7), shown(pager));
 
             pager.beginFakeDrag();
             pager.fakeDragBy(-pager.getWidth() * 0.6f);
             pager.endFakeDrag();
             assertEquals(8, pager.getCurrentItem());
-            assertEquals(ListTest.rowTitle(list[0], 8), shown(pager));
+            assertEquals(ListTest.rowTitle(list, 8), shown(pager));
         }
     }
 
@@ -58,12 +57,13 @@ public class PagerTest {
     public void everyTipOfEachListHasItsOwnPage() {
         for (String idioma : ListTest.IDIOMAS) {
             for (int nivel = 0; nivel < 3; nivel++) {
-                ListView[] list = new ListView[1];
-                ViewPager pager = tapRow(idioma, nivel, 0, list);
-                assertEquals(list[0].getCount(), pager.getAdapter().getCount());
-                for (int position = 0; position < list[0].getCount(); position++) {
+                TAListado listado = ListTest.listado(idioma, nivel);
+                ListView list = ListTest.list(listado, nivel);
+                ViewPager pager = tapRow(listado, list, 0);
+                assertEquals(list.getCount(), pager.getAdapter().getCount());
+                for (int position = 0; position < list.getCount(); position++) {
                     pager.setCurrentItem(position, false);
-                    assertEquals(ListTest.rowTitle(list[0], position), shown(pager));
+                    assertEquals(ListTest.rowTitle(list, position), shown(pager));
                 }
             }
         }
