@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
-    private static String firstButton(Activity main) {
+    static String firstButton(Activity main) {
         return ((Button) main.findViewById(R.id.btnPrincipiante)).getText().toString();
     }
 
@@ -33,9 +33,8 @@ public class MainScreenTest {
     @Test
     public void levelButtonsOpenTheListOfTheirLevel() {
         TrucosAndroidActivity main = Nav.main("0");
-        int[] buttons = {R.id.btnPrincipiante, R.id.btnIntermedio, R.id.btnAvanzado};
         for (int nivel = 0; nivel < 3; nivel++) {
-            main.findViewById(buttons[nivel]).performClick();
+            main.findViewById(ListTest.BUTTONS[nivel]).performClick();
             Intent started = shadowOf(main).getNextStartedActivity();
             assertEquals(TAListado.class.getName(), started.getComponent().getClassName());
             assertEquals(nivel, started.getIntExtra("NIVEL", -1));

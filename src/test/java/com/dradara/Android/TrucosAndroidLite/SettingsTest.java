@@ -8,7 +8,6 @@ import android.app.AlertDialog;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -27,8 +26,7 @@ public class SettingsTest {
     }
 
     private static Configuracion settings(Activity main) {
-        main.findViewById(R.id.btnConfiguracion).performClick();
-        return Nav.follow(main, Configuracion.class);
+        return Nav.tap(main, R.id.btnConfiguracion, Configuracion.class);
     }
 
     @Test
@@ -66,7 +64,6 @@ public class SettingsTest {
         shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent,
                 shadowOf(settings).getResultCode(), null);
         Activity restarted = Nav.follow(main, TrucosAndroidActivity.class);
-        assertEquals(firstButton,
-                ((Button) restarted.findViewById(R.id.btnPrincipiante)).getText().toString());
+        assertEquals(firstButton, MainScreenTest.firstButton(restarted));
     }
 }
