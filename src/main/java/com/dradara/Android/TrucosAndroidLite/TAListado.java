@@ -54,7 +54,7 @@ public class TAListado extends Activity {
 			new Listados("Desactivar deshabilitar internet móvil", R.drawable.flecha),
 			new Listados("Desinstalar aplicaciones", R.drawable.flecha),
 			new Listados("Desplazarse rápidamente al inicio de una lista en el Samsung Galaxy S3",R.drawable.flecha),
-            new Listados("Ejecutar una lista de reproducción de música desde la pantalla principal ó es\tcritorio",R.drawable.flecha),
+            new Listados("Ejecutar una lista de reproducción de música desde la pantalla principal ó escritorio",R.drawable.flecha),
 			new Listados("Eliminar contactos duplicados", R.drawable.flecha),
 			new Listados("Eliminar elementos del historial de busqueda", R.drawable.flecha),
 			new Listados("Guardar una imagen de un sitio web",R.drawable.flecha),
