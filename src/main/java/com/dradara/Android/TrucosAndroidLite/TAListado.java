@@ -236,13 +236,6 @@ public class TAListado extends Activity {
 	 * by the click listeners.
 	 */
 	private int idioma;
-	/**
-	 * These hold the same values as View.VISIBLE (0), View.INVISIBLE (4) and View.GONE (8), so
-	 * setVisibility reads them with the platform's meaning.
-	 */
-	private int VISIBLE=0;
-	private int INVISIBLE=4;
-	private int GONE=8;
 
 	
 	@Override
@@ -301,9 +294,9 @@ public class TAListado extends Activity {
 					}
 					// GONE rather than INVISIBLE, so the hidden sections take no space in the
 					// layout.
-					intermedio.setVisibility(GONE);
-					avanzado.setVisibility(GONE);
-					principiante.setVisibility(VISIBLE);
+					intermedio.setVisibility(View.GONE);
+					avanzado.setVisibility(View.GONE);
+					principiante.setVisibility(View.VISIBLE);
 					break;
 				case 1:
 					if(idioma==0){
@@ -315,9 +308,9 @@ public class TAListado extends Activity {
 						AdaptadorIntermediate adaptadorLmen=new AdaptadorIntermediate(this);
 						intermediate.setAdapter(adaptadorLmen);
 					}
-					principiante.setVisibility(GONE);
-					avanzado.setVisibility(GONE);
-					intermedio.setVisibility(VISIBLE);
+					principiante.setVisibility(View.GONE);
+					avanzado.setVisibility(View.GONE);
+					intermedio.setVisibility(View.VISIBLE);
 					
 					break;
 				case 2:
@@ -330,9 +323,9 @@ public class TAListado extends Activity {
 						AdaptadorAdvance adaptadorLaen=new AdaptadorAdvance(this);
 						advance.setAdapter(adaptadorLaen);
 					}
-					principiante.setVisibility(GONE);
-					intermedio.setVisibility(GONE);
-					avanzado.setVisibility(VISIBLE);
+					principiante.setVisibility(View.GONE);
+					intermedio.setVisibility(View.GONE);
+					avanzado.setVisibility(View.VISIBLE);
 					break;
 			}
 		}
