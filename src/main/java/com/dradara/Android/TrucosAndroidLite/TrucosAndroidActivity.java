@@ -116,7 +116,7 @@ public class TrucosAndroidActivity extends Activity implements OnClickListener
 		// One intent serves all three level buttons; NIVEL carries 0, 1 or 2 per button.
 		Intent i=new Intent(this, TAListado.class);
 		
-		switch ((v.getId()))
+		switch (v.getId())
 		{
 			case R.id.btnPrincipiante:
 				i.putExtra("NIVEL", 0);
